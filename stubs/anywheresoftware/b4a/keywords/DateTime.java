@@ -1,0 +1,9 @@
+/* Stand-in for the B4A runtime's DateTime keyword. */
+package anywheresoftware.b4a.keywords;
+
+public class DateTime {
+	/** The time now, in milliseconds. */
+	public long getNow() {
+		return System.currentTimeMillis();
+	}
+}
