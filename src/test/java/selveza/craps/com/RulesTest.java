@@ -1,0 +1,281 @@
+package selveza.craps.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import anywheresoftware.b4a.keywords.Common;
+
+import org.junit.Test;
+
+/**
+ * The rules that the jobs rest on, through main's subs on a started table: each case sets the roll,
+ * the phase and the stakes, and settles as _lancee_click does.
+ */
+public class RulesTest extends Table {
+	static final int[] NUMBERS = {4, 5, 6, 8, 9, 10};
+
+	static void set(String field, Object value) throws Exception {
+		main.class.getField(field).set(null, value);
+	}
+
+	static Object get(String field) throws Exception {
+		return main.class.getField(field).get(null);
+	}
+
+	/** The chip views of a place number: the 10's are named with suffix 1. */
+	static String box(int n) {
+		return String.valueOf(n == 10 ? 1 : n);
+	}
+
+	static void roll(int l, int shif, int x, int y) {
+		main._l = l;
+		main._shif = shif;
+		main._x = x;
+		main._y = y;
+		main._rez = x + y;
+		main._solde = 1000;
+		main._soldeint = 1000;
+	}
+
+	@Test
+	public void aStakeUpToTheBalanceIsAcceptedAndARefusedOneIsTakenBackByTheChosenChip() throws Exception {
+		writeScores(10);
+		start();
+		tap("butt_lp");
+		assertTrue(shown("m_lp10"));
+		assertEquals("0", balance());
+		int[] chip = {0, 100, 50, 25, 10};
+		for (int img = 1; img <= 4; img++) {
+			main._img = img;
+			main._misetotal = 10 + chip[img];
+			main._warningtest();
+			assertEquals("_img " + img, 10, main._misetotal);
+		}
+	}
+
+	@Test
+	public void passLineDontPassAndBarOnTheComeOutAndOnThePoint() throws Exception {
+		start();
+		// phase, point, roll, what the three stakes of 10 bring back, whether the pass line stays
+		int[][] cases = {{1, 0, 7, 20, 0}, {1, 0, 11, 20, 0}, {1, 0, 2, 40, 0}, {1, 0, 3, 40, 0}, {1, 0, 12, 0, 0},
+				{1, 0, 6, 0, 1}, {2, 6, 6, 20, 0}, {2, 6, 7, 40, 0}};
+		for (int[] c : cases) {
+			roll(c[0], c[1], 1, c[2] - 1);
+			main._miselp = main._misedp = main._misebdp = true;
+			main._sommelp = main._sommedp = main._sommebdp = 10;
+			game._m_lp10.setVisible(true);
+			main._passeline_mise();
+			main._barredontpasse_mise();
+			main._dontpasse_mise();
+			String at = "phase " + c[0] + " roll " + c[2];
+			assertEquals(at, 1000 + c[3], main._solde);
+			assertEquals(at, c[4] == 1, main._miselp);
+			assertEquals(at, c[4] == 1, shown("m_lp10"));
+			assertEquals(at, main._solde, main._soldeint);
+		}
+	}
+
+	@Test
+	public void fieldPaysDoubleTripleOnTwoAndTwelveAndLosesOnFiveToEight() throws Exception {
+		start();
+		int[] factor = {0, 0, 3, 2, 2, 0, 0, 0, 0, 2, 2, 2, 3};
+		for (int rez = 2; rez <= 12; rez++) {
+			roll(1, 0, 1, rez - 1);
+			main._misefield = true;
+			main._sommefield = 10;
+			game._m_field10.setVisible(true);
+			main._field_mise();
+			assertEquals("roll " + rez, 1000 + 10 * factor[rez], main._solde);
+			assertFalse(main._misefield);
+			assertFalse(shown("m_field10"));
+		}
+	}
+
+	@Test
+	public void comePaysOnTheRollOrMovesToTheNumberAndPaysThere() throws Exception {
+		start();
+		// roll, what a come stake of 10 brings back: craps loses, 3 and 11, 7 and the point pay double
+		int[][] cases = {{2, 0}, {3, 20}, {7, 20}, {4, 20}};
+		for (int[] c : cases) {
+			roll(2, 4, 1, c[0] - 1);
+			main._misecome = true;
+			main._sommecome = 10;
+			main._cm5 = true;
+			main._cs5 = 30;
+			game._m_come10.setVisible(true);
+			main._come_mise();
+			assertEquals("roll " + c[0], 1000 + c[1], main._solde);
+			assertFalse(shown("m_come10"));
+			assertEquals("a 7 clears the come numbers", c[0] != 7, main._cm5);
+		}
+		for (int n : NUMBERS) {
+			roll(2, n == 4 ? 5 : 4, 1, n - 1);
+			set("_cs" + n, 0);
+			main._misecome = true;
+			main._sommecome = 10;
+			game._m_come10.setVisible(true);
+			main._come_mise();
+			assertEquals(1000, main._solde);
+			assertTrue("moved to " + n, shown("c10" + box(n)));
+			assertEquals(10, get("_cs" + n));
+			main._come_regle();
+			assertEquals("paid on " + n, 1020, main._solde);
+			assertFalse(shown("c10" + box(n)));
+			assertEquals(false, get("_cm" + n));
+		}
+	}
+
+	@Test
+	public void dontComePaysOnCrapsAndSevenMovesToTheNumberAndClearsThere() throws Exception {
+		start();
+		roll(2, 4, 1, 2);
+		main._misebdc = true;
+		main._sommedontcome = 10;
+		game._m_bdc10.setVisible(true);
+		main._dontcome_mise();
+		assertEquals(1020, main._solde);
+		assertFalse(shown("m_bdc10"));
+		for (int n : NUMBERS) {
+			roll(2, 4, 1, n - 1);
+			main._misebdc = true;
+			main._sommedontcome = 10;
+			game._m_bdc10.setVisible(true);
+			main._dontcome_mise();
+			assertEquals(n, main._d_shif);
+			assertTrue("moved to " + n, shown("d10" + box(n)));
+			main._dontcome_mise();
+			assertFalse("cleared on " + n, shown("d10" + box(n)));
+			assertEquals(1000, main._solde);
+		}
+		roll(2, 4, 5, 6);
+		main._misebdc = true;
+		game._d104.setVisible(true);
+		main._dontcome_mise();
+		assertFalse(shown("d104"));
+		assertEquals(1000, main._solde);
+	}
+
+	@Test
+	public void bigSixAndEightPayDoubleOnTheirNumberAndLoseOnSeven() throws Exception {
+		start();
+		for (int n : new int[] {6, 8}) {
+			roll(2, 4, 2, n - 2);
+			main._miseb6 = main._miseb8 = true;
+			main._sommeb6 = main._sommeb8 = 10;
+			main._big_mise();
+			assertEquals(1020, main._solde);
+			assertEquals(n == 6, main._miseb8);
+			assertEquals(n == 8, main._miseb6);
+		}
+		roll(2, 4, 3, 4);
+		main._miseb6 = main._miseb8 = true;
+		main._sommeb6 = main._sommeb8 = 10;
+		game._m_b610.setVisible(true);
+		main._big_mise();
+		assertEquals(1000, main._solde);
+		assertFalse(main._miseb6 || main._miseb8 || shown("m_b610"));
+	}
+
+	@Test
+	public void hardwaysAndOneRollBetsPayTheirFactorAndAllAreCleared() throws Exception {
+		start();
+		Object[][] cases = {{"h11", 1, 1, 31}, {"h12", 1, 2, 16}, {"h22", 2, 2, 9}, {"h33", 3, 3, 11}, {"h44", 4, 4, 11},
+				{"h55", 5, 5, 9}, {"h65", 6, 5, 16}, {"h66", 6, 6, 31}, {"h7", 3, 4, 6}, {"hc", 1, 1, 6}, {"hc", 1, 2, 6},
+				{"hc", 6, 6, 6}, {"h22", 1, 3, 0}};
+		for (Object[] c : cases) {
+			roll(1, 0, (Integer) c[1], (Integer) c[2]);
+			main._comb = true;
+			set("_mise" + c[0], true);
+			set("_somme" + c[0], 10);
+			main._misetotal = 10;
+			game._m_h2210.setVisible(true);
+			main._combine();
+			String at = c[0] + " on " + c[1] + "-" + c[2];
+			assertEquals(at, 1000 + 10 * (Integer) c[3], main._solde);
+			assertEquals(at, 0, get("_somme" + c[0]));
+			assertEquals(0, main._misetotal);
+			assertFalse(shown("m_h2210"));
+			set("_mise" + c[0], false);
+		}
+	}
+
+	@Test
+	public void comeOutSetsThePointOrEndsTheTurnAndCrapsOnThePointGoesOn() throws Exception {
+		start();
+		roll(1, 0, 3, 3);
+		main._regles();
+		assertEquals(2, main._l);
+		assertEquals(6, main._shif);
+		assertTrue(shown("on"));
+		assertEquals(Common.PerXToCurrent(43, game.activityBA), game._on.getLeft());
+		assertTrue(view("butt_4").isEnabled() && view("butt_come").isEnabled());
+		roll(2, 6, 1, 2);
+		main._regles();
+		assertEquals(2, main._l);
+		roll(1, 0, 3, 4);
+		main._regles();
+		assertEquals(1, main._l);
+		assertFalse(view("lancee").isEnabled());
+	}
+
+	@Test
+	public void placeNumbersPayOnAndOffThePoint() throws Exception {
+		start();
+		double[] onPoint = {1.8, 1.4, 1.167, 1.167, 1.4, 1.6};
+		double[] offPoint = {1.6, 1.4, 1.167, 1.167, 1.4, 1.6};
+		for (int i = 0; i < NUMBERS.length; i++) {
+			int n = NUMBERS[i];
+			for (int point : new int[] {n, n == 4 ? 5 : 4}) {
+				roll(2, point, 1, n - 1);
+				set("_mise" + n, true);
+				set("_somme" + n, 100);
+				main._sommelp = main._sommecome = 0;
+				view("m100" + box(n)).setVisibility(android.view.View.VISIBLE);
+				main._regles();
+				String at = n + (point == n ? " on the point" : " off the point");
+				assertEquals(at, 1000 + (int) (100 * (point == n ? onPoint[i] : offPoint[i])), main._solde);
+				assertEquals(at, point == n ? 1 : 2, main._l);
+				assertEquals(at, false, get("_mise" + n));
+				assertFalse(at, shown("m100" + box(n)));
+			}
+		}
+	}
+
+	@Test
+	public void thePointMadeWithoutABetEndsTheTurn() throws Exception {
+		start();
+		for (int n : NUMBERS) {
+			roll(2, n, 1, n - 1);
+			set("_mise" + n, false);
+			game._on.setVisible(true);
+			main._regles();
+			assertEquals(n + " made", 1, main._l);
+			assertFalse(shown("on"));
+			assertEquals(1000, main._solde);
+		}
+	}
+
+	@Test
+	public void sevenOutLosesThePlaceBetsAndClearsTheTable() throws Exception {
+		start();
+		roll(1, 0, 2, 2);
+		main._regles();
+		roll(2, 4, 3, 4);
+		main._mise9 = true;
+		main._somme4 = 100;
+		main._somme9 = 50;
+		main._miselp = true;
+		main._sommelp = 10;
+		game._m1004.setVisible(true);
+		game._c105.setVisible(true);
+		main._regles();
+		assertEquals(850, main._solde);
+		assertEquals(1, main._l);
+		assertFalse(shown("on") || shown("m1004") || shown("c105"));
+		assertFalse(main._miselp);
+		assertEquals(0, main._somme9);
+		assertFalse(view("butt_4").isEnabled() || view("butt_bdc").isEnabled());
+		assertEquals(" ", game._aff_4.getObject().getText().toString());
+	}
+}

@@ -1,0 +1,101 @@
+package selveza.craps.com;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Starts the game as the launcher does and works it through the views of layout "game". */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class Table {
+	/** The colours of the pictures 1.png to 6.png, and of the chips. */
+	static final int[] FACES = {0, 0xFFFFFFFF, 0xFFFFF59D, 0xFFA5D6A7, 0xFF90CAF9, 0xFFCE93D8, 0xFFFFAB91};
+	static final int CHIP10 = 0xFF1E88E5, CHIP100 = 0xFF212121;
+
+	ActivityController<main> controller;
+	main game;
+
+	/** Each test starts as a new process would: main's process globals run again. */
+	@Before
+	public void newProcess() throws Exception {
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(200, 0));
+		main.isFirst = true;
+		Field run = main.class.getDeclaredField("processGlobalsRun");
+		run.setAccessible(true);
+		run.set(null, false);
+	}
+
+	main start() {
+		controller = Robolectric.buildActivity(main.class).setup();
+		game = controller.get();
+		for (int i = 0; i < 100 && (game._soldes == null || game._soldes.getObject() == null); i++)
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		return game;
+	}
+
+	View view(String name) {
+		return game.getWindow().getDecorView().findViewWithTag(name);
+	}
+
+	void tap(String name) {
+		view(name).performClick();
+	}
+
+	boolean shown(String name) {
+		return view(name).getVisibility() == View.VISIBLE;
+	}
+
+	String balance() {
+		return ((TextView) view("soldes")).getText().toString();
+	}
+
+	String message() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	/** The colour at the centre of the picture that an ImageView shows. */
+	int picture(String name) {
+		return ((BitmapDrawable) ((ImageView) view(name)).getDrawable()).getBitmap().getPixel(16, 16);
+	}
+
+	static File scores() {
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "scores.dat");
+	}
+
+	static void writeScores(int balance) throws Exception {
+		try (DataOutputStream out = new DataOutputStream(new FileOutputStream(scores()))) {
+			out.writeInt(balance);
+		}
+	}
+
+	static int readScores() throws Exception {
+		try (DataInputStream in = new DataInputStream(new FileInputStream(scores()))) {
+			return in.readInt();
+		}
+	}
+}
