@@ -21,7 +21,7 @@ public class JobsTest extends Table {
 		start();
 		assertEquals("Accepted set between 10 and 2500 by area", message());
 		assertEquals("1000", balance());
-		for (String b : new String[] {"butt_4", "butt_5", "butt_6", "butt_8", "butt_9", "butt_10", "butt_come", "butt_bdc"})
+		for (String b : POINT_BUTTONS)
 			assertFalse(b, view(b).isEnabled());
 		assertTrue(view("butt_lp").isEnabled());
 	}
@@ -45,6 +45,7 @@ public class JobsTest extends Table {
 		start();
 		tap("butt_lp");
 		assertTrue(shown("m_lp10"));
+		assertEquals(CHIP10, drawn("m_lp10"));
 		assertEquals("40", balance());
 		tap("fleche2");
 		tap("butt_dp");
@@ -64,7 +65,7 @@ public class JobsTest extends Table {
 		int won = main._rez == 2 || main._rez == 12 ? 30 : main._rez >= 5 && main._rez <= 8 ? 0 : 20;
 		assertEquals(String.valueOf(990 + won), balance());
 		assertEquals(990 + won, readScores());
-		assertEquals(main._rez != 7, view("lancee").isEnabled());
+		assertEquals(main._rez != 7 && main._rez != 11, view("lancee").isEnabled());
 	}
 
 	@Test

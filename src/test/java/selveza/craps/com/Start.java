@@ -1,8 +1,6 @@
 package selveza.craps.com;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import java.io.FileOutputStream;
 
@@ -18,11 +16,8 @@ public class Start extends Table {
 		start();
 		System.out.println("Message: " + message());
 		System.out.println("Balance: " + balance());
-		View window = game.getWindow().getDecorView();
-		Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-		window.draw(new Canvas(picture));
 		try (FileOutputStream out = new FileOutputStream("target/table.png")) {
-			picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+			window().compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Table: target/table.png");
 	}

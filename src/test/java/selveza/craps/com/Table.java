@@ -2,6 +2,8 @@ package selveza.craps.com;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +38,8 @@ public abstract class Table {
 	/** The colours of the pictures 1.png to 6.png, and of the chips. */
 	static final int[] FACES = {0, 0xFFFFFFFF, 0xFFFFF59D, 0xFFA5D6A7, 0xFF90CAF9, 0xFFCE93D8, 0xFFFFAB91};
 	static final int CHIP10 = 0xFF1E88E5, CHIP100 = 0xFF212121;
+	/** The buttons that only a point enables. */
+	static final String[] POINT_BUTTONS = {"butt_4", "butt_5", "butt_6", "butt_8", "butt_9", "butt_10", "butt_come", "butt_bdc"};
 
 	ActivityController<main> controller;
 	main game;
@@ -81,6 +85,23 @@ public abstract class Table {
 	/** The colour at the centre of the picture that an ImageView shows. */
 	int picture(String name) {
 		return ((BitmapDrawable) ((ImageView) view(name)).getDrawable()).getBitmap().getPixel(16, 16);
+	}
+
+	/** The window as it is drawn once the main looper is idle. */
+	Bitmap window() {
+		shadowOf(Looper.getMainLooper()).idle();
+		View window = game.getWindow().getDecorView();
+		Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+		window.draw(new Canvas(picture));
+		return picture;
+	}
+
+	/** The colour drawn at the centre of a view, whatever lies over it. */
+	int drawn(String name) {
+		View v = view(name);
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		return window().getPixel(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
 	}
 
 	static File scores() {
