@@ -518,9 +518,6 @@ public static int _solde = 0;
 public static boolean _mise100 = false;
 public static boolean _mise50 = false;
 public static boolean _mise25 = false;
-/**
- * Flag for the 10, paired with _somme10.
- */
 public static boolean _mise10 = false;
 /**
  * Each _sommeN is the stake on number N, and the matching _miseN says a bet is on it. A payout
@@ -573,6 +570,10 @@ public static boolean _mise8 = false;
 public static int _somme9 = 0;
 public static boolean _mise9 = false;
 public static int _somme10 = 0;
+/**
+ * Flag for the 10, paired with _somme10.
+ */
+public static boolean _miseplace10 = false;
 
 /**
  * Set by every bet handler on entry, before the chip and limit checks, so it is true even when
@@ -985,7 +986,7 @@ return "";
  * _soldeint.
  */
 public static String  _butt_10_click() throws Exception{
-_mise10 = anywheresoftware.b4a.keywords.Common.True;
+_miseplace10 = anywheresoftware.b4a.keywords.Common.True;
 // These flags are set before the balance check, so they are true even when the stake is refused.
 _parie_ok = anywheresoftware.b4a.keywords.Common.True;
 // Only one chip size applies per tap. The flags are tested from 100 down to 10, so a larger chip
@@ -5419,13 +5420,16 @@ return "";
 }
 /**
  * Each chip handler sets its own flag and clears the other three whatever _checked is, so exactly
- * one stake flag is true after any of them runs.
+ * one stake flag is true after any of them runs. As the arrows do, it also sets _img and the
+ * picture in mise.
  */
 public static String  _mise_10_checkedchange(boolean _checked) throws Exception{
 _mise100 = anywheresoftware.b4a.keywords.Common.False;
 _mise50 = anywheresoftware.b4a.keywords.Common.False;
 _mise25 = anywheresoftware.b4a.keywords.Common.False;
 _mise10 = anywheresoftware.b4a.keywords.Common.True;
+_img = (int) (4);
+_miseimage();
 return "";
 }
 public static String  _mise_100_checkedchange(boolean _checked) throws Exception{
@@ -5433,6 +5437,8 @@ _mise100 = anywheresoftware.b4a.keywords.Common.True;
 _mise50 = anywheresoftware.b4a.keywords.Common.False;
 _mise25 = anywheresoftware.b4a.keywords.Common.False;
 _mise10 = anywheresoftware.b4a.keywords.Common.False;
+_img = (int) (1);
+_miseimage();
 return "";
 }
 public static String  _mise_25_checkedchange(boolean _checked) throws Exception{
@@ -5440,6 +5446,8 @@ _mise100 = anywheresoftware.b4a.keywords.Common.False;
 _mise50 = anywheresoftware.b4a.keywords.Common.False;
 _mise25 = anywheresoftware.b4a.keywords.Common.True;
 _mise10 = anywheresoftware.b4a.keywords.Common.False;
+_img = (int) (3);
+_miseimage();
 return "";
 }
 public static String  _mise_50_checkedchange(boolean _checked) throws Exception{
@@ -5447,6 +5455,8 @@ _mise100 = anywheresoftware.b4a.keywords.Common.False;
 _mise50 = anywheresoftware.b4a.keywords.Common.True;
 _mise25 = anywheresoftware.b4a.keywords.Common.False;
 _mise10 = anywheresoftware.b4a.keywords.Common.False;
+_img = (int) (2);
+_miseimage();
 return "";
 }
 /**
@@ -5660,7 +5670,7 @@ _mise8 = false;
 _somme9 = 0;
 _mise9 = false;
 _somme10 = 0;
-_mise10 = false;
+_miseplace10 = false;
 _parie_ok = false;
 _misecome = false;
 _misefield = false;
@@ -5814,9 +5824,7 @@ mostCurrent._on.setVisible(true);
  }else 
 { // seven-out: all place bets are lost
 if (_l==2 && _rez==7) { 
-// Seven-out subtracts the six number stakes only; _sommelp and _sommecome are not touched here.
-// Stakes that were already paid are zero by now, so they are not charged twice.
-_solde = (int) (_solde-_somme4-_somme5-_somme6-_somme8-_somme9-_somme10);
+// The number stakes left the balance when they were placed (_bank), so seven-out only clears them.
 mostCurrent._soldes.setText(_solde);
 _l = (int) (1);
 mostCurrent._on.setVisible(false);
@@ -5856,8 +5864,6 @@ mostCurrent._m1004.setVisible(false);
 mostCurrent._m504.setVisible(false);
 mostCurrent._m254.setVisible(false);
 mostCurrent._m104.setVisible(false);
-// Zeroing the stake stops the seven-out branch, which subtracts every _sommeN, from charging a bet
-// that was already paid.
 _somme4 = (int) (0);
 mostCurrent._aff_4.setText(" ");
 _l = (int) (1);
@@ -5988,7 +5994,7 @@ mostCurrent._m259.setVisible(false);
 mostCurrent._m109.setVisible(false);
 _mise9 = false;
  }else 
-{ if (_rez==10 && _mise10 && _l==2 && _shif==10) { 
+{ if (_rez==10 && _miseplace10 && _l==2 && _shif==10) { 
 // Point 10 uses 1.6 both on and off the point, so 25 staked gives 40.
 _somme10 = (int) (_somme10*1.6);
 _solde = (int) (_somme10+_solde+_sommelp+_sommecome);
@@ -6014,7 +6020,7 @@ mostCurrent._m1001.setVisible(false);
 mostCurrent._m501.setVisible(false);
 mostCurrent._m251.setVisible(false);
 mostCurrent._m101.setVisible(false);
-_mise10 = false;
+_miseplace10 = false;
  }else 
 { // a number with a bet on it that is not the point: pay that bet only
 // Reached only when _rez is not the point, since the earlier branches took that case. _l stays 2,
@@ -6079,7 +6085,7 @@ _somme9 = (int) (0);
 mostCurrent._aff_9.setText(" ");
 _mise9 = false;
  }else 
-{ if (_rez==10 && _mise10 && _l==2) { 
+{ if (_rez==10 && _miseplace10 && _l==2) { 
 _somme10 = (int) (_somme10*1.6);
 _solde = (int) (_somme10+_solde);
 _etoil((int) (mostCurrent._m1001.getTop()),(int) (mostCurrent._m1001.getLeft()));
@@ -6089,7 +6095,7 @@ mostCurrent._m251.setVisible(false);
 mostCurrent._m101.setVisible(false);
 _somme10 = (int) (0);
 mostCurrent._aff_10.setText(" ");
-_mise10 = false;
+_miseplace10 = false;
  }else 
 { // point made without a bet on it: just end the turn
 // Reached only when no bet is on the point. Nothing is credited, and only the phase returns to 1.
@@ -6105,6 +6111,14 @@ mostCurrent._aff_4.setText(" ");
 _wait((int) (800));
 mostCurrent._soldes.setText(_solde);
 _l = (int) (1);
+mostCurrent._butt_4.setEnabled(false);
+mostCurrent._butt_5.setEnabled(false);
+mostCurrent._butt_6.setEnabled(false);
+mostCurrent._butt_8.setEnabled(false);
+mostCurrent._butt_9.setEnabled(false);
+mostCurrent._butt_10.setEnabled(false);
+mostCurrent._butt_come.setEnabled(false);
+mostCurrent._butt_bdc.setEnabled(false);
  }else 
 { if (_rez==5 && _l==2 && _shif==5) { 
 mostCurrent._on.setVisible(false);
@@ -6118,6 +6132,14 @@ mostCurrent._aff_5.setText(" ");
 _wait((int) (800));
 mostCurrent._soldes.setText(_solde);
 _l = (int) (1);
+mostCurrent._butt_4.setEnabled(false);
+mostCurrent._butt_5.setEnabled(false);
+mostCurrent._butt_6.setEnabled(false);
+mostCurrent._butt_8.setEnabled(false);
+mostCurrent._butt_9.setEnabled(false);
+mostCurrent._butt_10.setEnabled(false);
+mostCurrent._butt_come.setEnabled(false);
+mostCurrent._butt_bdc.setEnabled(false);
  }else 
 { if (_rez==6 && _l==2 && _shif==6) { 
 mostCurrent._on.setVisible(false);

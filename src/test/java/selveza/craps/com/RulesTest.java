@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.RadioButton;
+
 import anywheresoftware.b4a.keywords.Common;
 
 import org.junit.Test;
@@ -21,6 +23,11 @@ public class RulesTest extends Table {
 
 	static Object get(String field) throws Exception {
 		return main.class.getField(field).get(null);
+	}
+
+	/** The flag of a bet on a place number: the 10's is apart from the 10 chip's _mise10. */
+	static String flag(int n) {
+		return n == 10 ? "_miseplace10" : "_mise" + n;
 	}
 
 	/** The chip views of a place number: the 10's are named with suffix 1. */
@@ -52,6 +59,21 @@ public class RulesTest extends Table {
 			main._warningtest();
 			assertEquals("_img " + img, 10, main._misetotal);
 		}
+	}
+
+	@Test
+	public void theRadioButtonsChooseTheChipThatARefusedStakeIsTakenBackBy() throws Exception {
+		writeScores(120);
+		start();
+		((RadioButton) view("mise_100")).setChecked(true);
+		assertEquals(CHIP100, picture("mise"));
+		tap("butt_dp");
+		tap("butt_field");
+		assertEquals(100, main._misetotal);
+		((RadioButton) view("mise_10")).setChecked(true);
+		tap("butt_field");
+		assertTrue(shown("m_field10"));
+		assertEquals("10", balance());
 	}
 
 	@Test
@@ -228,7 +250,7 @@ public class RulesTest extends Table {
 			int n = NUMBERS[i];
 			for (int point : new int[] {n, n == 4 ? 5 : 4}) {
 				roll(2, point, 1, n - 1);
-				set("_mise" + n, true);
+				set(flag(n), true);
 				set("_somme" + n, 100);
 				main._sommelp = main._sommecome = 0;
 				view("m100" + box(n)).setVisibility(android.view.View.VISIBLE);
@@ -236,10 +258,24 @@ public class RulesTest extends Table {
 				String at = n + (point == n ? " on the point" : " off the point");
 				assertEquals(at, 1000 + (int) (100 * (point == n ? onPoint[i] : offPoint[i])), main._solde);
 				assertEquals(at, point == n ? 1 : 2, main._l);
-				assertEquals(at, false, get("_mise" + n));
+				assertEquals(at, false, get(flag(n)));
 				assertFalse(at, shown("m100" + box(n)));
 			}
 		}
+	}
+
+	@Test
+	public void placeTenHasAFlagApartFromTheTenChip() throws Exception {
+		start();
+		roll(2, 10, 4, 6);
+		main._regles();
+		tap("butt_lp");
+		assertTrue(shown("m_lp10"));
+		main._butt_10_click();
+		tap("fleche2");
+		roll(2, 4, 4, 6);
+		main._regles();
+		assertEquals(1016, main._solde);
 	}
 
 	@Test
@@ -247,12 +283,16 @@ public class RulesTest extends Table {
 		start();
 		for (int n : NUMBERS) {
 			roll(2, n, 1, n - 1);
-			set("_mise" + n, false);
+			set(flag(n), false);
 			game._on.setVisible(true);
+			for (String b : POINT_BUTTONS)
+				view(b).setEnabled(true);
 			main._regles();
 			assertEquals(n + " made", 1, main._l);
 			assertFalse(shown("on"));
 			assertEquals(1000, main._solde);
+			for (String b : POINT_BUTTONS)
+				assertFalse(n + " made: " + b, view(b).isEnabled());
 		}
 	}
 
@@ -270,7 +310,7 @@ public class RulesTest extends Table {
 		game._m1004.setVisible(true);
 		game._c105.setVisible(true);
 		main._regles();
-		assertEquals(850, main._solde);
+		assertEquals(1000, main._solde);
 		assertEquals(1, main._l);
 		assertFalse(shown("on") || shown("m1004") || shown("c105"));
 		assertFalse(main._miselp);
