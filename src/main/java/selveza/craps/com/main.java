@@ -635,7 +635,7 @@ public static int _sommehc = 0;
 public static int _sommefield = 0;
 /**
  * Current come stake. It is doubled on a win, added to a per-number total on 4, 5, 6, 8, 9 or
- * 10, and dropped on 2 or 12. It is always 0 when _come_mise returns.
+ * 10, and dropped on 2, 3 or 12. It is always 0 when _come_mise returns.
  */
 public static int _sommecome = 0;
 /**
@@ -729,8 +729,7 @@ public ImageViewWrapper _m_lp100 = null;
 public ImageViewWrapper _m_lp25 = null;
 public ImageViewWrapper _m_lp50 = null;
 /**
- * Limit used by the b8, field and h handlers. The bdc, bdp, come and dp handlers compare
- * against _solde instead, so the two values must be kept in step for the limits to match.
+ * Limit that every bet handler checks the running stake total against.
  */
 /**
  * Copy of _solde, taken at the end of every _come_mise call after any payout.
@@ -931,8 +930,8 @@ mostCurrent._m_bdp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _misebdp = anywheresoftware.b4a.keywords.Common.False;
 _sommebdp = (int) (0);
  };
-// Cleared on every call, whether or not one of the branches above settled the bet.
-_misebdp = anywheresoftware.b4a.keywords.Common.False;
+// Kept while a stake is left on the bet, so a roll that settles nothing leaves it for the next one.
+_misebdp = _sommebdp>0;
 // Snapshots the settled balance so that the next _bank call subtracts new stakes from it, not from
 // a figure already reduced by earlier stakes.
 _soldeint = _solde;
@@ -1524,17 +1523,16 @@ public static String  _butt_b8_click() throws Exception{
 		return "";
 	}
 /**
- * Same flow as _butt_b8_click, for bdc. The limit here is _solde, not _soldeint, and the total
- * goes into _sommedontcome.
+ * Same flow as _butt_b8_click, for bdc. The total goes into _sommedontcome.
  */
 public static String  _butt_bdc_click() throws Exception{
 		_misebdc = true;
 		_parie_ok = true;
 		if (_mise100) {
 			_misetotal += 100;
-			// Accepts when the running total is at most _solde. With _solde 25 and nothing staked,
-			// a 25 chip is accepted and a 50 chip is not.
-			if (_misetotal < _solde || _misetotal == _solde) {
+			// Accepts when the running total is at most _soldeint. With _soldeint 25 and nothing
+			// staked, a 25 chip is accepted and a 50 chip is not.
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdc100.setVisible(true);
 				_sommedontcome += 100;
@@ -1542,13 +1540,13 @@ public static String  _butt_bdc_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise50) {
 			_misetotal += 50;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdc50.setVisible(true);
 				_sommedontcome += 50;
@@ -1556,13 +1554,13 @@ public static String  _butt_bdc_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise25) {
 			_misetotal += 25;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdc25.setVisible(true);
 				_sommedontcome += 25;
@@ -1570,13 +1568,13 @@ public static String  _butt_bdc_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise10) {
 			_misetotal += 10;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdc10.setVisible(true);
 				_sommedontcome += 10;
@@ -1584,21 +1582,21 @@ public static String  _butt_bdc_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		return "";
 	}
 /**
- * Same flow as _butt_b8_click for bdp, checked against _solde and accumulated in _sommebdp.
+ * Same flow as _butt_b8_click for bdp, accumulated in _sommebdp.
  */
 public static String  _butt_bdp_click() throws Exception{
 		_misebdp = true;
 		_parie_ok = true;
 		if (_mise100) {
 			_misetotal += 100;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdp100.setVisible(true);
 				_sommebdp += 100;
@@ -1606,13 +1604,13 @@ public static String  _butt_bdp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise50) {
 			_misetotal += 50;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdp50.setVisible(true);
 				_sommebdp += 50;
@@ -1620,13 +1618,13 @@ public static String  _butt_bdp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise25) {
 			_misetotal += 25;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdp25.setVisible(true);
 				_sommebdp += 25;
@@ -1634,13 +1632,13 @@ public static String  _butt_bdp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise10) {
 			_misetotal += 10;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_bdp10.setVisible(true);
 				_sommebdp += 10;
@@ -1648,7 +1646,7 @@ public static String  _butt_bdp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
@@ -1663,68 +1661,67 @@ public static String  _butt_come_click() throws Exception{
 		_parie_ok = true;
 		if (_mise100) {
 			_misetotal += 100;
-			// The limit here is _solde, as in the bdc, bdp and dp handlers.
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._m_come100.setVisible(true);
 				_sommecome += 100;
 				mostCurrent._soldes.setText(_sommecome);
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise50) {
 			_misetotal += 50;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._m_come50.setVisible(true);
 				_sommecome += 50;
 				mostCurrent._soldes.setText(_sommecome);
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise25) {
 			_misetotal += 25;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._m_come25.setVisible(true);
 				_sommecome += 25;
 				mostCurrent._soldes.setText(_sommecome);
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise10) {
 			_misetotal += 10;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._m_come10.setVisible(true);
 				_sommecome += 10;
 				mostCurrent._soldes.setText(_sommecome);
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		return "";
 	}
 /**
- * Same flow as _butt_b8_click for dp, checked against _solde and accumulated in _sommedp.
+ * Same flow as _butt_b8_click for dp, accumulated in _sommedp.
  */
 public static String  _butt_dp_click() throws Exception{
 		_misedp = true;
 		_parie_ok = true;
 		if (_mise100) {
 			_misetotal += 100;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_dp100.setVisible(true);
 				_sommedp += 100;
@@ -1732,13 +1729,13 @@ public static String  _butt_dp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise50) {
 			_misetotal += 50;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_dp50.setVisible(true);
 				_sommedp += 50;
@@ -1746,13 +1743,13 @@ public static String  _butt_dp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise25) {
 			_misetotal += 25;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_dp25.setVisible(true);
 				_sommedp += 25;
@@ -1760,13 +1757,13 @@ public static String  _butt_dp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
 		else if (_mise10) {
 			_misetotal += 10;
-			if (_misetotal < _solde || _misetotal == _solde) {
+			if (_misetotal < _soldeint || _misetotal == _soldeint) {
 				mostCurrent._lancee.setEnabled(true);
 				mostCurrent._m_dp10.setVisible(true);
 				_sommedp += 10;
@@ -1774,7 +1771,7 @@ public static String  _butt_dp_click() throws Exception{
 				_wait((int) (500));
 				_bank();
 			}
-			else if (_misetotal > _solde) {
+			else if (_misetotal > _soldeint) {
 				_warningtest();
 			}
 		}
@@ -2184,8 +2181,8 @@ public static String  _butt_h44_click() throws Exception{
 		_miseh66=true;
 	   _parie_ok=true;
         if (_mise100) {
-        	// _misetotal is raised before the check and is not lowered when the stake is refused;
-        	// only _combine resets it. Example: with _soldeint 200 and _misetotal 150, a 50 chip
+        	// _misetotal is raised before the check; a refused stake is taken back by _warningtest,
+        	// and _combine resets it after the roll. Example: with _soldeint 200 and _misetotal 150, a 50 chip
         	// gives 200 and is accepted, while a 100 chip gives 250 and warns.
         	_misetotal=_misetotal+100;
             if (_misetotal<_soldeint ) {           
@@ -2784,9 +2781,8 @@ public static String  _butt_h44_click() throws Exception{
 	// Pays the first hardway bet that hits, then clears all hardway bets and chips
 	public static String _combine() throws Exception{
 		
-		     	// The else-if chain pays at most one bet per call. With stakes on both h11 and hc
-		     	// and _rez 2, only h11 is multiplied, and the hc stake is zeroed below without a
-		     	// payout.
+		     	// The else-if chain pays at most one hardway or h7 bet per call; hc is settled in a
+		     	// chain of its own, so with stakes on both h11 and hc and _rez 2, both are paid.
 		     	if (_rez==2 && _comb && _miseh11) {
 					// The stored stake is replaced by the credited amount: a 10 stake becomes 310
 					// here, and 310 is added to _solde.
@@ -2853,7 +2849,7 @@ public static String  _butt_h44_click() throws Exception{
 					_etoil(mostCurrent._m_h7100.getTop(),mostCurrent._m_h7100.getLeft());
 					 
 				}
-			else if(_rez==2 && _comb && _misehc) {
+			if(_rez==2 && _comb && _misehc) {
 				_sommehc=_sommehc*6;
 			_solde=_solde+_sommehc;
 			_etoil(mostCurrent._m_hc100.getTop(),mostCurrent._m_hc100.getLeft());
@@ -2987,8 +2983,8 @@ public static String  _butt_h44_click() throws Exception{
 	// Settles the come bet after a roll and moves its chips onto the rolled number.
 	public static String _come_mise() throws Exception{
 		// Every settlement branch needs _l == 2 and _misecome true. Otherwise nothing is paid and
-		// only the tail runs. On 2 or 12 the stake is dropped with no credit to _solde.
-		if ((_l == 2 && _misecome == true && _rez == 2) || (_l == 2 && _misecome == true && _rez == 12)) {
+		// only the tail runs. On 2, 3 or 12 the stake is dropped with no credit to _solde.
+		if ((_l == 2 && _misecome == true && _rez == 2) || (_l == 2 && _misecome == true && _rez == 3) || (_l == 2 && _misecome == true && _rez == 12)) {
 			
 			mostCurrent._m_come100.setVisible(false);
 			
@@ -3003,9 +2999,9 @@ public static String  _butt_h44_click() throws Exception{
 			_misecome = false;
 			
 		}
-		else if ((_l == 2 && _misecome == true && _rez == 11) || (_l == 2 && _misecome == true && _rez == 3)) {
+		else if ((_l == 2 && _misecome == true && _rez == 11)) {
 			
-			// On 3 or 11 the balance gets twice the stake: a stake of 25 becomes 50, and _solde
+			// On 11 the balance gets twice the stake: a stake of 25 becomes 50, and _solde
 			// rises by 50. The cast on an int product changes nothing. The product stays in int
 			// range only while the stake is below 1,073,741,824.
 			_sommecome = (int) (_sommecome*2);
@@ -3028,7 +3024,7 @@ public static String  _butt_h44_click() throws Exception{
 		}
 		else if (_l == 2 && _misecome == true && _rez == 7) {
 			
-			// On 7 the payout is the same as in the 3 and 11 case. _c_rase is called only on this
+			// On 7 the payout is the same as in the 11 case. _c_rase is called only on this
 			// outcome, after the chips are hidden and the stake and flag are cleared.
 			_sommecome = (int) (_sommecome*2);
 			_solde = _solde + _sommecome;
@@ -4961,10 +4957,9 @@ return "";
             _sommedp = 0;
             _etoil(mostCurrent._m_dp100.getTop(), mostCurrent._m_dp100.getLeft());
         }
-        // This runs on every path, including a total that matched no branch (for example 12 when
-        // _l is 1, or a point number when _l is 2). On those paths only the flag is cleared:
-        // _sommedp and the chip images keep their values.
-        _misedp = false;
+        // On a total that matched no branch (for example 12 when _l is 1, or a point number when
+        // _l is 2), the stake, its chips and the flag stay for the next roll.
+        _misedp = _sommedp > 0;
         _soldeint = _solde;
         return "";
     }
@@ -5867,6 +5862,7 @@ mostCurrent._m104.setVisible(false);
 _somme4 = (int) (0);
 mostCurrent._aff_4.setText(" ");
 _l = (int) (1);
+mostCurrent._on.setVisible(false);
 _wait((int) (800));
 mostCurrent._m1004.setVisible(false);
 mostCurrent._m504.setVisible(false);
@@ -5896,6 +5892,7 @@ mostCurrent._m105.setVisible(false);
 _somme5 = (int) (0);
 _wait((int) (1000));
 _l = (int) (1);
+mostCurrent._on.setVisible(false);
 mostCurrent._m1005.setVisible(false);
 mostCurrent._m505.setVisible(false);
 mostCurrent._m255.setVisible(false);
@@ -5925,6 +5922,7 @@ mostCurrent._m106.setVisible(false);
 _somme6 = (int) (0);
 _wait((int) (1000));
 _l = (int) (1);
+mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -5952,6 +5950,7 @@ mostCurrent._m108.setVisible(false);
 _somme8 = (int) (0);
 _wait((int) (1000));
 _l = (int) (1);
+mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -5979,6 +5978,7 @@ mostCurrent._m109.setVisible(false);
 _somme9 = (int) (0);
 mostCurrent._aff_9.setText(" ");
 _l = (int) (1);
+mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -6007,6 +6007,7 @@ mostCurrent._m101.setVisible(false);
 _somme10 = (int) (0);
 mostCurrent._aff_10.setText(" ");
 _l = (int) (1);
+mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);

@@ -47,17 +47,19 @@ public class RulesTest extends Table {
 
 	@Test
 	public void aStakeUpToTheBalanceIsAcceptedAndARefusedOneIsTakenBackByTheChosenChip() throws Exception {
-		writeScores(10);
+		writeScores(30);
 		start();
 		tap("butt_lp");
-		assertTrue(shown("m_lp10"));
+		tap("butt_dp");
+		tap("butt_bdp");
+		assertTrue(shown("m_lp10") && shown("m_dp10") && shown("m_bdp10"));
 		assertEquals("0", balance());
 		int[] chip = {0, 100, 50, 25, 10};
 		for (int img = 1; img <= 4; img++) {
 			main._img = img;
-			main._misetotal = 10 + chip[img];
+			main._misetotal = 30 + chip[img];
 			main._warningtest();
-			assertEquals("_img " + img, 10, main._misetotal);
+			assertEquals("_img " + img, 30, main._misetotal);
 		}
 	}
 
@@ -96,6 +98,16 @@ public class RulesTest extends Table {
 			assertEquals(at, c[4] == 1, shown("m_lp10"));
 			assertEquals(at, main._solde, main._soldeint);
 		}
+		// Don't pass and bar stakes ride from the come-out point to the seven-out.
+		roll(1, 0, 3, 3);
+		main._misedp = main._misebdp = true;
+		main._sommedp = main._sommebdp = 10;
+		main._barredontpasse_mise();
+		main._dontpasse_mise();
+		roll(2, 6, 3, 4);
+		main._barredontpasse_mise();
+		main._dontpasse_mise();
+		assertEquals(1040, main._solde);
 	}
 
 	@Test
@@ -117,8 +129,8 @@ public class RulesTest extends Table {
 	@Test
 	public void comePaysOnTheRollOrMovesToTheNumberAndPaysThere() throws Exception {
 		start();
-		// roll, what a come stake of 10 brings back: craps loses, 3 and 11, 7 and the point pay double
-		int[][] cases = {{2, 0}, {3, 20}, {7, 20}, {4, 20}};
+		// roll, what a come stake of 10 brings back: 2, 3 and 12 lose, 11, 7 and the point pay double
+		int[][] cases = {{2, 0}, {3, 0}, {11, 20}, {7, 20}, {4, 20}};
 		for (int[] c : cases) {
 			roll(2, 4, 1, c[0] - 1);
 			main._misecome = true;
@@ -220,6 +232,11 @@ public class RulesTest extends Table {
 			assertFalse(shown("m_h2210"));
 			set("_mise" + c[0], false);
 		}
+		roll(1, 0, 1, 2);
+		main._comb = main._miseh12 = main._misehc = true;
+		main._sommeh12 = main._sommehc = 10;
+		main._combine();
+		assertEquals("h12 and hc on 1-2", 1000 + 160 + 60, main._solde);
 	}
 
 	@Test
