@@ -487,7 +487,8 @@ public static int _fly = 0;
  */
 /**
  * The roll being settled. 2, 3 and 7 pay. When _l is 2, 11 and a repeat of _d_shif clear the
- * bet, and 4, 5, 6, 8, 9 and 10 move the chips. Any other value only reaches the tail.
+ * bet, and 4, 5, 6, 8, 9 and 10 move the chips of a stake that does not ride yet. Any other value
+ * only reaches the tail.
  */
 public static int _rez = 0;
 public static boolean _point = false;
@@ -4122,11 +4123,12 @@ mostCurrent._c101.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
- * Only resets the don't-come total and hides its chips. No stake is paid back and _solde is not
- * touched.
+ * Only resets the don't-come total and the number it rides on, and hides its chips. No stake is
+ * paid back and _solde is not touched.
  */
 public static String _d_rase() throws Exception{
 _sommedontcome = (int) (0);
+_d_shif = (int) (0);
 mostCurrent._m_bdc100.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_bdc50.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_bdc25.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -4178,15 +4180,15 @@ return "";
         } else if (_l == 2 && _misebdc && _rez == _d_shif || _l == 2 && _misebdc && _rez == 11) {
             // Checked before the point branches, so when _l is 2 a roll equal to the stored point
             // clears the bet through _d_rase instead of moving the chips again. An 11 clears it
-            // too. Neither path adds anything to _solde. _d_shif starts at 0 and only the point
-            // branches below write it, so until one of them has run, only an 11 reaches this
-            // branch.
+            // too. Neither path adds anything to _solde. _d_shif is 0 until a point branch below
+            // writes it, and _d_rase sets it back to 0, so while no stake rides on a number only an
+            // 11 reaches this branch.
             _d_rase();
-        } else if (_l == 2 && _misebdc && _rez == 4) {
+        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 4) {
             // Point 4: records the point in _d_shif before any animation. It then moves every
             // visible chip onto its matching view: _d1004, _d504, _d254 or _d104. It requires _l
-            // equal to 2. With any other _l, a 4 falls through to the tail, which only hides the
-            // chips and zeroes the sum.
+            // equal to 2 and no stake riding on a number yet. Otherwise a 4 falls through to the
+            // tail, which only hides the chips and zeroes the sum of a stake that does not ride.
             _d_shif = 4;
             // The four chip views are handled in a fixed order: 100, 50, 25, 10. Each has its own
             // if, so any combination of visible chips is moved, one after another. A chip that is
@@ -4317,7 +4319,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d104.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _rez == 5) {
+        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 5) {
             // Point 5: same sequence as the 4 branch, with _d_shif set to 5 and targets _d1005,
             // _d505, _d255 and _d105.
             _d_shif = 5;
@@ -4433,7 +4435,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d105.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _rez == 6) {
+        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 6) {
             // Point 6: same sequence, with _d_shif set to 6 and targets _d1006, _d506, _d256 and
             // _d106.
             _d_shif = 6;
@@ -4549,7 +4551,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d106.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _rez == 8) {
+        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 8) {
             // Point 8: same sequence, with _d_shif set to 8 and targets _d1008, _d508, _d258 and
             // _d108.
             _d_shif = 8;
@@ -4665,7 +4667,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d108.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _rez == 9) {
+        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 9) {
             // Point 9: same sequence, with _d_shif set to 9 and targets _d1009, _d509, _d259 and
             // _d109.
             _d_shif = 9;
@@ -4781,7 +4783,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d109.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _rez == 10) {
+        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 10) {
             // Point 10: _d_shif is set to 10, but the targets are _d1001, _d501, _d251 and _d101.
             // For this point the target view names end in 1 rather than in the point number.
             _d_shif = 10;
@@ -4902,9 +4904,11 @@ return "";
         // _l is not 2 and the roll is outside 2, 3 and 7, or when _l is 2 and the roll is a 12.
         // _soldeint therefore always ends equal to _solde as it stands after any payout above.
         _soldeint = _solde;
-        // Zeroed on every path, including after a point branch has moved the chips. Once this
-        // method returns, the chips left on the _d views carry no amount in _sommedontcome.
-        _sommedontcome = 0;
+        // Zeroed on every path but while the stake rides on the number in _d_shif, so a 7 pays it
+        // and a repeat of that number clears it.
+        if (_d_shif == 0) {
+            _sommedontcome = 0;
+        }
         // Hides all four source chips on every path. After a point branch every chip that was
         // visible is already hidden, so this changes nothing there. On the other paths it removes
         // whichever of these chips are still shown.
@@ -5819,13 +5823,15 @@ mostCurrent._on.setVisible(true);
  }else 
 { // seven-out: all place bets are lost
 if (_l==2 && _rez==7) { 
-// The number stakes left the balance when they were placed (_bank), so seven-out only clears them.
+// The number stakes left the balance when they were placed (_bank), so seven-out only clears them,
+// the come bets on the numbers too.
 mostCurrent._soldes.setText(_solde);
 _l = (int) (1);
 mostCurrent._on.setVisible(false);
 _wait((int) (800));
 _table_rase();
 _raz();
+_c_rase();
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);

@@ -188,6 +188,14 @@ public class RulesTest extends Table {
 		main._dontcome_mise();
 		assertFalse(shown("d104"));
 		assertEquals(1000, main._solde);
+		// moved to 4, the stake rides past two 5s and a 12, and a 7 pays it
+		main._sommedontcome = 10;
+		game._m_bdc10.setVisible(true);
+		for (int[] dice : new int[][] {{2, 2}, {2, 3}, {2, 3}, {6, 6}, {3, 4}}) {
+			roll(2, 9, dice[0], dice[1]);
+			main._dontcome_mise();
+		}
+		assertEquals(1020, main._solde);
 	}
 
 	@Test
@@ -326,6 +334,8 @@ public class RulesTest extends Table {
 		main._sommelp = 10;
 		game._m1004.setVisible(true);
 		game._c105.setVisible(true);
+		main._cm5 = true;
+		main._cs5 = 10;
 		main._regles();
 		assertEquals(1000, main._solde);
 		assertEquals(1, main._l);
@@ -334,5 +344,8 @@ public class RulesTest extends Table {
 		assertEquals(0, main._somme9);
 		assertFalse(view("butt_4").isEnabled() || view("butt_bdc").isEnabled());
 		assertEquals(" ", game._aff_4.getObject().getText().toString());
+		roll(2, 4, 2, 3);
+		main._come_regle();
+		assertEquals("the come bet on 5 was lost", 1000, main._solde);
 	}
 }
