@@ -4969,9 +4969,9 @@ return "";
     }
 
     // Plays the win sound and the star animation at the given position.
-    public static String _etoil(int i, int i1) throws Exception {
-        mostCurrent._etoile.setTop(i);
-        mostCurrent._etoile.setLeft(i1);
+    public static String _etoil(int _top, int _left) throws Exception {
+        mostCurrent._etoile.setTop(_top);
+        mostCurrent._etoile.setLeft(_left);
         _winner.Play();
         mostCurrent._etoile.setVisible(true);
         // Each frame reloads its bitmap from the assets folder. The seven files must exist under
