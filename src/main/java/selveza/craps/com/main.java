@@ -412,7 +412,7 @@ public class main extends Activity implements B4AActivity{
 public Common __c = null;
 public static File.TextReaderWrapper _rtxt = null;
 public RandomAccessFile _soldefile = null;
-public AdmobInterstitialsAds _interstellar = null;
+public AdmobInterstitialsAds _interstitial = null;
 public AdViewWrapper _ads = null;
 public AdViewWrapper _ads2 = null;
 public ButtonWrapper _lancee = null;
@@ -879,7 +879,7 @@ _winner.Initialize();
 _dicesound.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dices.wav");
 _winner.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"poker_chips_slide_and_settle_on_felt_table.mp3");
 mostCurrent._ads.Initialize(mostCurrent.activityBA,"Ad","YOUR_BANNER_AD_UNIT_ID");
-mostCurrent._interstellar.Initialize(mostCurrent.activityBA,"inter","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"inter","YOUR_INTERSTITIAL_AD_UNIT_ID");
 _start();
 return "";
 }
@@ -5133,7 +5133,7 @@ return "";
      */
     public static String _globals() throws Exception {
         mostCurrent._soldefile = new RandomAccessFile();
-        mostCurrent._interstellar = new AdmobInterstitialsAds();
+        mostCurrent._interstitial = new AdmobInterstitialsAds();
         mostCurrent._ads = new AdViewWrapper();
         mostCurrent._ads2 = new AdViewWrapper();
         mostCurrent._lancee = new ButtonWrapper();
@@ -5398,11 +5398,11 @@ if (_nbl==7) {
 _nbl = (int) (0);
  };
 // Any balance under 10, the smallest stake the chip selectors offer, is treated as empty: the
-// player is warned, _interstellar is shown, the balance becomes 1000, all views are removed and
+// player is warned, _interstitial is shown, the balance becomes 1000, all views are removed and
 // _start is called.
 if (_solde==0 || _solde<10) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("Your balance is equal to zero","WARNING",mostCurrent.activityBA);
-mostCurrent._interstellar.Show(mostCurrent.activityBA);
+mostCurrent._interstitial.Show(mostCurrent.activityBA);
 _solde = (int) (1000);
 mostCurrent._activity.RemoveAllViews();
 _start();
@@ -6320,7 +6320,7 @@ _msg = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._ads.LoadAd();
 // Placed at 12% of the width and 72% of the height, with a size of 320 by 100 dip.
 mostCurrent._activity.AddView(mostCurrent._ads.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (72),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
-mostCurrent._interstellar.LoadAd(mostCurrent.activityBA);
+mostCurrent._interstitial.LoadAd(mostCurrent.activityBA);
 // Snapshot of the value at start that _save() subtracts from. Calling _start() again takes a new
 // base.
 _soldeint = _solde;
