@@ -479,14 +479,14 @@ public static int _y = 0;
  * Phase: 1 on the come-out roll, 2 once a point is set. _regles only ever assigns these two
  * values.
  */
-public static int _l = 0;
+public static int _phase = 0;
 public static int _fly = 0;
 /**
  * Roll result, tested against values from 2 to 12. Any value that matches no test reaches only
  * the tail, which still clears the stake.
  */
 /**
- * The roll being settled. 2, 3 and 7 pay. When _l is 2, 11 and a repeat of _d_shif clear the
+ * The roll being settled. 2, 3 and 7 pay. When _phase is 2, 11 and a repeat of _d_shif clear the
  * bet, and 4, 5, 6, 8, 9 and 10 move the chips of a stake that does not ride yet. Any other value
  * only reaches the tail.
  */
@@ -498,7 +498,7 @@ public static int _parie = 0;
  * match pays twice the stake.
  */
 /**
- * The point number, compared only while _l is 2.
+ * The point number, compared only while _phase is 2.
  */
 public static int _shif = 0;
 /**
@@ -901,14 +901,14 @@ return "";
  */
 public static String  _barredontpasse_mise() throws Exception{
  // Settles the don't-pass bet according to the game phase and the roll.
-if (_l==1 && _misebdp && _rez==7 || _l==1 && _misebdp && _rez==11) { 
+if (_phase==1 && _misebdp && _rez==7 || _phase==1 && _misebdp && _rez==11) { 
 mostCurrent._m_bdp100.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_bdp50.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_bdp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_bdp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _sommebdp = (int) (0);
 _misebdp = anywheresoftware.b4a.keywords.Common.False;
- }else if(_l==1 && _misebdp && _rez==2 || _l==1 && _misebdp && _rez==3) { 
+ }else if(_phase==1 && _misebdp && _rez==2 || _phase==1 && _misebdp && _rez==3) { 
 // A win credits twice the stake. The stake already left _solde when it was placed, so the net gain
 // equals the stake. A 50 stake credits 100 for a net of +50.
 _sommebdp = (int) (_sommebdp*2);
@@ -920,7 +920,7 @@ mostCurrent._m_bdp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_bdp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _sommebdp = (int) (0);
 _misebdp = anywheresoftware.b4a.keywords.Common.False;
- }else if(_l==2 && _misebdp && _rez==7) { 
+ }else if(_phase==2 && _misebdp && _rez==7) { 
 _sommebdp = (int) (_sommebdp*2);
 _solde = (int) (_solde+_sommebdp);
 _etoil(mostCurrent._m_bdp100.getTop(),mostCurrent._m_bdp100.getLeft());
@@ -2983,9 +2983,9 @@ public static String  _butt_h44_click() throws Exception{
 
 	// Settles the come bet after a roll and moves its chips onto the rolled number.
 	public static String _come_mise() throws Exception{
-		// Every settlement branch needs _l == 2 and _misecome true. Otherwise nothing is paid and
+		// Every settlement branch needs _phase == 2 and _misecome true. Otherwise nothing is paid and
 		// only the tail runs. On 2, 3 or 12 the stake is dropped with no credit to _solde.
-		if ((_l == 2 && _misecome == true && _rez == 2) || (_l == 2 && _misecome == true && _rez == 3) || (_l == 2 && _misecome == true && _rez == 12)) {
+		if ((_phase == 2 && _misecome == true && _rez == 2) || (_phase == 2 && _misecome == true && _rez == 3) || (_phase == 2 && _misecome == true && _rez == 12)) {
 			
 			mostCurrent._m_come100.setVisible(false);
 			
@@ -3000,7 +3000,7 @@ public static String  _butt_h44_click() throws Exception{
 			_misecome = false;
 			
 		}
-		else if ((_l == 2 && _misecome == true && _rez == 11)) {
+		else if ((_phase == 2 && _misecome == true && _rez == 11)) {
 			
 			// On 11 the balance gets twice the stake: a stake of 25 becomes 50, and _solde
 			// rises by 50. The cast on an int product changes nothing. The product stays in int
@@ -3023,7 +3023,7 @@ public static String  _butt_h44_click() throws Exception{
 			_misecome = false;
 			
 		}
-		else if (_l == 2 && _misecome == true && _rez == 7) {
+		else if (_phase == 2 && _misecome == true && _rez == 7) {
 			
 			// On 7 the payout is the same as in the 11 case. _c_rase is called only on this
 			// outcome, after the chips are hidden and the stake and flag are cleared.
@@ -3045,7 +3045,7 @@ public static String  _butt_h44_click() throws Exception{
 			_c_rase();
 			
 		}
-		else if (_l == 2 && _rez == _shif  && _misecome == true) {
+		else if (_phase == 2 && _rez == _shif  && _misecome == true) {
 			
 			// Because this test comes after the 2, 3, 7, 11 and 12 branches and before the
 			// per-number ones, a roll equal to _shif pays here and never moves chips onto that
@@ -3058,7 +3058,7 @@ public static String  _butt_h44_click() throws Exception{
 			_etoil(mostCurrent._m_come100.getTop(), mostCurrent._m_come100.getLeft());
 			
 		}
-		else if (_l == 2 && _misecome == true && _rez == 4) { // come sur 4
+		else if (_phase == 2 && _misecome == true && _rez == 4) { // come sur 4
 			// Numbers 4, 5, 6, 8, 9 and 10 share one pattern. _c_shif records the latest number,
 			// that number's flag is set, and the stake is added to its running total. Repeated
 			// come bets on one number therefore accumulate: _cs4 at 25 plus a new stake of 10
@@ -3229,7 +3229,7 @@ public static String  _butt_h44_click() throws Exception{
 			}
 			
 		}
-		else if (_l == 2 && _misecome == true && _rez == 5) { // come sur 5		
+		else if (_phase == 2 && _misecome == true && _rez == 5) { // come sur 5		
 			// Same steps as the 4 branch, with 5 targets and _cm5 and _cs5.
 			_c_shif = (int) (_rez);		
 			_cm5 = true;
@@ -3386,7 +3386,7 @@ public static String  _butt_h44_click() throws Exception{
 			}
 			
 		}
-		else if (_l == 2 && _misecome == true && _rez == 6) { // come sur 6
+		else if (_phase == 2 && _misecome == true && _rez == 6) { // come sur 6
 			
 			// Same steps as the 4 branch, with 6 targets and _cm6 and _cs6.
 			_c_shif = (int) (_rez);		
@@ -3544,7 +3544,7 @@ public static String  _butt_h44_click() throws Exception{
 			}
 			
 		}
-		else if (_l == 2 && _misecome == true && _rez == 8) { // come sur 8
+		else if (_phase == 2 && _misecome == true && _rez == 8) { // come sur 8
 			
 			// Same steps as the 4 branch, with 8 targets and _cm8 and _cs8.
 			_c_shif = (int) (_rez);		
@@ -3702,7 +3702,7 @@ public static String  _butt_h44_click() throws Exception{
 			}
 			
 		}
-		else if (_l == 2 && _misecome == true && _rez == 9) { // come sur 9
+		else if (_phase == 2 && _misecome == true && _rez == 9) { // come sur 9
 			
 			// Same steps as the 4 branch, with 9 targets and _cm9 and _cs9.
 			_c_shif = (int) (_rez);		
@@ -3860,7 +3860,7 @@ public static String  _butt_h44_click() throws Exception{
 			}
 
 		}
-		else if (_l == 2 && _misecome == true && _rez == 10) { // come sur 10
+		else if (_phase == 2 && _misecome == true && _rez == 10) { // come sur 10
 			
 			// The target views for 10 are the ones whose names end in 1: _c1001, _c501, _c251 and
 			// _c101.
@@ -4021,7 +4021,7 @@ public static String  _butt_h44_click() throws Exception{
 		}
 		
 		// This tail runs on every call, whether or not a branch matched. The come stake and all
-		// four come chips are cleared even when _l is not 2, _misecome is false, or the roll fell
+		// four come chips are cleared even when _phase is not 2, _misecome is false, or the roll fell
 		// through every test. _soldeint is copied only after all payouts above, so the snapshot
 		// includes any winnings from this call.
 		_soldeint = _solde;
@@ -4164,7 +4164,7 @@ return "";
     // Settles the don't come bet for the current roll: pays it, clears it, or moves the chips onto the rolled point.
     public static String _dontcome_mise() throws Exception {
         // Each clause repeats _misebdc, so the test reads as _misebdc && (_rez is 2, 3 or 7).
-        // Unlike every later branch it does not look at _l, so these three values pay whatever _l
+        // Unlike every later branch it does not look at _phase, so these three values pay whatever _phase
         // holds. Because it comes first, a 2, 3 or 7 never reaches the clearing or point branches.
         if (_misebdc && _rez == 2 || _misebdc && _rez == 3 || _misebdc && _rez == 7) {
             // Doubles the amount in place and credits the whole product. For example, a sum of 35
@@ -4177,16 +4177,16 @@ return "";
             _etoil(mostCurrent._m_bdc100.getTop(), mostCurrent._m_bdc100.getLeft());
             // Runs after the credit and after _etoil has read the position of _m_bdc100.
             _d_rase();
-        } else if (_l == 2 && _misebdc && _rez == _d_shif || _l == 2 && _misebdc && _rez == 11) {
-            // Checked before the point branches, so when _l is 2 a roll equal to the stored point
+        } else if (_phase == 2 && _misebdc && _rez == _d_shif || _phase == 2 && _misebdc && _rez == 11) {
+            // Checked before the point branches, so when _phase is 2 a roll equal to the stored point
             // clears the bet through _d_rase instead of moving the chips again. An 11 clears it
             // too. Neither path adds anything to _solde. _d_shif is 0 until a point branch below
             // writes it, and _d_rase sets it back to 0, so while no stake rides on a number only an
             // 11 reaches this branch.
             _d_rase();
-        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 4) {
+        } else if (_phase == 2 && _misebdc && _d_shif == 0 && _rez == 4) {
             // Point 4: records the point in _d_shif before any animation. It then moves every
-            // visible chip onto its matching view: _d1004, _d504, _d254 or _d104. It requires _l
+            // visible chip onto its matching view: _d1004, _d504, _d254 or _d104. It requires _phase
             // equal to 2 and no stake riding on a number yet. Otherwise a 4 falls through to the
             // tail, which only hides the chips and zeroes the sum of a stake that does not ride.
             _d_shif = 4;
@@ -4319,7 +4319,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d104.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 5) {
+        } else if (_phase == 2 && _misebdc && _d_shif == 0 && _rez == 5) {
             // Point 5: same sequence as the 4 branch, with _d_shif set to 5 and targets _d1005,
             // _d505, _d255 and _d105.
             _d_shif = 5;
@@ -4435,7 +4435,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d105.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 6) {
+        } else if (_phase == 2 && _misebdc && _d_shif == 0 && _rez == 6) {
             // Point 6: same sequence, with _d_shif set to 6 and targets _d1006, _d506, _d256 and
             // _d106.
             _d_shif = 6;
@@ -4551,7 +4551,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d106.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 8) {
+        } else if (_phase == 2 && _misebdc && _d_shif == 0 && _rez == 8) {
             // Point 8: same sequence, with _d_shif set to 8 and targets _d1008, _d508, _d258 and
             // _d108.
             _d_shif = 8;
@@ -4667,7 +4667,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d108.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 9) {
+        } else if (_phase == 2 && _misebdc && _d_shif == 0 && _rez == 9) {
             // Point 9: same sequence, with _d_shif set to 9 and targets _d1009, _d509, _d259 and
             // _d109.
             _d_shif = 9;
@@ -4783,7 +4783,7 @@ return "";
                 mostCurrent._effet2.setVisible(false);
                 mostCurrent._d109.setVisible(true);
             }
-        } else if (_l == 2 && _misebdc && _d_shif == 0 && _rez == 10) {
+        } else if (_phase == 2 && _misebdc && _d_shif == 0 && _rez == 10) {
             // Point 10: _d_shif is set to 10, but the targets are _d1001, _d501, _d251 and _d101.
             // For this point the target view names end in 1 rather than in the point number.
             _d_shif = 10;
@@ -4901,7 +4901,7 @@ return "";
             }
         }
         // Runs after every branch and also when no branch matched. That happens, for example, when
-        // _l is not 2 and the roll is outside 2, 3 and 7, or when _l is 2 and the roll is a 12.
+        // _phase is not 2 and the roll is outside 2, 3 and 7, or when _phase is 2 and the roll is a 12.
         // _soldeint therefore always ends equal to _solde as it stands after any payout above.
         _soldeint = _solde;
         // Zeroed on every path but while the stake rides on the number in _d_shif, so a 7 pays it
@@ -4922,9 +4922,9 @@ return "";
 
     // Settles the "don't pass" bet after a roll.
     public static String _dontpasse_mise() throws Exception {
-        // && binds tighter than ||, so this reads as (_l == 1 && _misedp && _rez == 7) || (_l == 1
+        // && binds tighter than ||, so this reads as (_phase == 1 && _misedp && _rez == 7) || (_phase == 1
         // && _misedp && _rez == 11). Both parts need _misedp, so without a bet no branch fires.
-        if (_l == 1 && _misedp && _rez == 7 || _l == 1 && _misedp && _rez == 11) {
+        if (_phase == 1 && _misedp && _rez == 7 || _phase == 1 && _misedp && _rez == 11) {
             // Lost: the stake is cleared.
             mostCurrent._m_dp100.setVisible(false);
             mostCurrent._m_dp50.setVisible(false);
@@ -4932,7 +4932,7 @@ return "";
             mostCurrent._m_dp10.setVisible(false);
             _sommedp = 0;
             _misedp = false;
-        } else if (_l == 1 && _misedp && _rez == 2 || _l == 1 && _misedp && _rez == 3) {
+        } else if (_phase == 1 && _misedp && _rez == 2 || _phase == 1 && _misedp && _rez == 3) {
             // Won: the stake is paid twice.
             mostCurrent._m_dp100.setVisible(false);
             mostCurrent._m_dp50.setVisible(false);
@@ -4950,7 +4950,7 @@ return "";
             // the views above does not change their top or left, so the position can still be read
             // after setVisible(false).
             _etoil(mostCurrent._m_dp100.getTop(), mostCurrent._m_dp100.getLeft());
-        } else if (_l == 2 && _misedp && _rez == 7) {
+        } else if (_phase == 2 && _misedp && _rez == 7) {
             mostCurrent._m_dp100.setVisible(false);
             mostCurrent._m_dp50.setVisible(false);
             mostCurrent._m_dp25.setVisible(false);
@@ -4961,8 +4961,8 @@ return "";
             _sommedp = 0;
             _etoil(mostCurrent._m_dp100.getTop(), mostCurrent._m_dp100.getLeft());
         }
-        // On a total that matched no branch (for example 12 when _l is 1, or a point number when
-        // _l is 2), the stake, its chips and the flag stay for the next roll.
+        // On a total that matched no branch (for example 12 when _phase is 1, or a point number when
+        // _phase is 2), the stake, its chips and the flag stay for the next roll.
         _misedp = _sommedp > 0;
         _soldeint = _solde;
         return "";
@@ -5571,12 +5571,12 @@ return "";
 }
 /**
  * Settles the line bet only when _miselp is set; every resolving branch hides all four chip images
- * and zeroes _sommelp. Totals not listed, for either value of _l, leave the bet and its chips in
+ * and zeroes _sommelp. Totals not listed, for either value of _phase, leave the bet and its chips in
  * place.
  */
 public static String  _passeline_mise() throws Exception{
 // come-out roll: 7 or 11 wins, 2, 3 or 12 loses; point phase: 7 loses, the point wins
-if (_l==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==7) { 
+if (_phase==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==7) { 
 // A win adds twice the stake to the balance: with _sommelp at 25, _solde rises by 50.
 _solde = (int) (_solde+(_sommelp*2));
 _etoil(mostCurrent._m_lp100.getTop(),mostCurrent._m_lp100.getLeft());
@@ -5586,7 +5586,7 @@ mostCurrent._m_lp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _sommelp = (int) (0);
 _miselp = anywheresoftware.b4a.keywords.Common.False;
- }else if(_l==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==11) { 
+ }else if(_phase==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==11) { 
 _solde = (int) (_solde+(_sommelp*2));
 _etoil(mostCurrent._m_lp100.getTop(),mostCurrent._m_lp100.getLeft());
 mostCurrent._m_lp100.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -5595,7 +5595,7 @@ mostCurrent._m_lp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _sommelp = (int) (0);
 _miselp = anywheresoftware.b4a.keywords.Common.False;
- }else if(_l==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==2) { 
+ }else if(_phase==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==2) { 
 // Losing branches only clear the chip images and the stake; the balance is not changed here.
 mostCurrent._m_lp100.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp50.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -5603,28 +5603,28 @@ mostCurrent._m_lp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _sommelp = (int) (0);
 _miselp = anywheresoftware.b4a.keywords.Common.False;
- }else if(_l==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==3) { 
+ }else if(_phase==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==3) { 
 mostCurrent._m_lp100.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp50.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _sommelp = (int) (0);
 _miselp = anywheresoftware.b4a.keywords.Common.False;
- }else if(_l==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==12) { 
+ }else if(_phase==1 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==12) { 
 mostCurrent._m_lp100.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp50.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _sommelp = (int) (0);
 _miselp = anywheresoftware.b4a.keywords.Common.False;
- }else if(_l==2 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==7) { 
+ }else if(_phase==2 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==7) { 
 mostCurrent._m_lp100.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp50.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp25.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m_lp10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _miselp = anywheresoftware.b4a.keywords.Common.False;
 _sommelp = (int) (0);
- }else if(_l==2 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==_shif) { 
+ }else if(_phase==2 && _miselp==anywheresoftware.b4a.keywords.Common.True && _rez==_shif) { 
 _solde = (int) (_solde+(_sommelp*2));
 _etoil(mostCurrent._m_lp100.getTop(),mostCurrent._m_lp100.getLeft());
 mostCurrent._m_lp100.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -5647,7 +5647,7 @@ _img = 0;
 _nbl = 0;
 _x = 0;
 _y = 0;
-_l = 0;
+_phase = 0;
 _fly = 0;
 _rez = 0;
 _point = false;
@@ -5767,19 +5767,19 @@ _sommedp = (int) (0);
 return "";
 }
 
-	// End of a roll: applies the craps rules to the result in _rez for the current phase in _l
+	// End of a roll: applies the craps rules to the result in _rez for the current _phase
 	public static String _regles() throws Exception{
 // come-out roll: 7 or 11 ends the turn
-if (_l==1 && _rez==7 || _l==1 && _rez==11) { 
+if (_phase==1 && _rez==7 || _phase==1 && _rez==11) { 
 // On 7 or 11 the phase stays 1 and _lancee is disabled. A come-out 2, 3 or 12 matches no branch,
 // so nothing changes except _soldeint.
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._lancee.setEnabled(false);
  }else 
 { // come-out roll: a point is set
-if (_l==1 && _rez==4 || _l==1 && _rez==5 || _l==1 && _rez==6 || _l==1 && _rez==8 || _l==1 && _rez==9 || _l==1 && _rez==10) { 
+if (_phase==1 && _rez==4 || _phase==1 && _rez==5 || _phase==1 && _rez==6 || _phase==1 && _rez==8 || _phase==1 && _rez==9 || _phase==1 && _rez==10) { 
 _point = true;
-_l = (int) (2);
+_phase = (int) (2);
 mostCurrent._butt_4.setEnabled(true);
 mostCurrent._butt_5.setEnabled(true);
 mostCurrent._butt_6.setEnabled(true);
@@ -5822,11 +5822,11 @@ mostCurrent._on.setLeft(Common.PerXToCurrent((float) (67),mostCurrent.activityBA
 mostCurrent._on.setVisible(true);
  }else 
 { // seven-out: all place bets are lost
-if (_l==2 && _rez==7) { 
+if (_phase==2 && _rez==7) { 
 // The number stakes left the balance when they were placed (_bank), so seven-out only clears them,
 // the come bets on the numbers too.
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._on.setVisible(false);
 _wait((int) (800));
 _table_rase();
@@ -5847,12 +5847,12 @@ mostCurrent._aff_8.setText(" ");
 mostCurrent._aff_9.setText(" ");
 mostCurrent._aff_10.setText(" ");
  }else 
-{ if ((_l==2 && (_rez==2 || _rez==3 || _rez==11 || _rez==12))) { 
+{ if ((_phase==2 && (_rez==2 || _rez==3 || _rez==11 || _rez==12))) { 
 mostCurrent._soldes.setText(_solde);
-_l = (int) (2);
+_phase = (int) (2);
  }else 
 { // point made with a bet on it: pay the bet and end the turn
-if (_rez==4 && _mise4 && _l==2 && _shif==4) { 
+if (_rez==4 && _mise4 && _phase==2 && _shif==4) { 
 // On the point, the stake is multiplied by 1.8 and truncated to int, while a 4 hit off the point
 // uses 1.6. With 10 staked, this credits 18 here and 16 there.
 _somme4 = (int) (_somme4*1.8);
@@ -5867,7 +5867,7 @@ mostCurrent._m254.setVisible(false);
 mostCurrent._m104.setVisible(false);
 _somme4 = (int) (0);
 mostCurrent._aff_4.setText(" ");
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._on.setVisible(false);
 _wait((int) (800));
 mostCurrent._m1004.setVisible(false);
@@ -5885,7 +5885,7 @@ mostCurrent._butt_bdc.setEnabled(false);
 // With the flag cleared, the next roll of 4 pays nothing until the flag is set again.
 _mise4 = false;
  }else 
-{ if (_rez==5 && _mise5 && _l==2 && _shif==5) { 
+{ if (_rez==5 && _mise5 && _phase==2 && _shif==5) { 
 // Points 5 and 9 use 1.4 both on and off the point, so 25 staked gives 35.
 _somme5 = (int) (_somme5*1.4);
 _solde = (int) (_somme5+_solde+_sommelp+_sommecome);
@@ -5897,7 +5897,7 @@ mostCurrent._m255.setVisible(false);
 mostCurrent._m105.setVisible(false);
 _somme5 = (int) (0);
 _wait((int) (1000));
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._on.setVisible(false);
 mostCurrent._m1005.setVisible(false);
 mostCurrent._m505.setVisible(false);
@@ -5914,7 +5914,7 @@ mostCurrent._butt_bdc.setEnabled(false);
 mostCurrent._aff_5.setText(" ");
 _mise5 = false;
  }else 
-{ if (_rez==6 && _mise6 && _l==2 && _shif==6) { 
+{ if (_rez==6 && _mise6 && _phase==2 && _shif==6) { 
 // Truncation matters at this multiplier: 12 staked gives 14.004, credited as 14, and 6 staked
 // gives 7.002, credited as 7.
 _somme6 = (int) (_somme6*1.167);
@@ -5927,7 +5927,7 @@ mostCurrent._m256.setVisible(false);
 mostCurrent._m106.setVisible(false);
 _somme6 = (int) (0);
 _wait((int) (1000));
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
@@ -5944,7 +5944,7 @@ mostCurrent._m256.setVisible(false);
 mostCurrent._m106.setVisible(false);
 _mise6 = false;
  }else 
-{ if (_rez==8 && _mise8 && _l==2 && _shif==8) { 
+{ if (_rez==8 && _mise8 && _phase==2 && _shif==8) { 
 _somme8 = (int) (_somme8*1.167);
 _solde = (int) (_somme8+_solde+_sommelp+_sommecome);
 _raz();
@@ -5955,7 +5955,7 @@ mostCurrent._m258.setVisible(false);
 mostCurrent._m108.setVisible(false);
 _somme8 = (int) (0);
 _wait((int) (1000));
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
@@ -5972,7 +5972,7 @@ mostCurrent._m108.setVisible(false);
 mostCurrent._aff_8.setText(" ");
 _mise8 = false;
  }else 
-{ if (_rez==9 && _mise9 && _l==2 && _shif==9) { 
+{ if (_rez==9 && _mise9 && _phase==2 && _shif==9) { 
 _somme9 = (int) (_somme9*1.4);
 _solde = (int) (_somme9+_solde+_sommelp+_sommecome);
 _etoil((int) (mostCurrent._m1009.getTop()),(int) (mostCurrent._m1009.getLeft()));
@@ -5983,7 +5983,7 @@ mostCurrent._m259.setVisible(false);
 mostCurrent._m109.setVisible(false);
 _somme9 = (int) (0);
 mostCurrent._aff_9.setText(" ");
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
@@ -6000,7 +6000,7 @@ mostCurrent._m259.setVisible(false);
 mostCurrent._m109.setVisible(false);
 _mise9 = false;
  }else 
-{ if (_rez==10 && _miseplace10 && _l==2 && _shif==10) { 
+{ if (_rez==10 && _miseplace10 && _phase==2 && _shif==10) { 
 // Point 10 uses 1.6 both on and off the point, so 25 staked gives 40.
 _somme10 = (int) (_somme10*1.6);
 _solde = (int) (_somme10+_solde+_sommelp+_sommecome);
@@ -6012,7 +6012,7 @@ mostCurrent._m251.setVisible(false);
 mostCurrent._m101.setVisible(false);
 _somme10 = (int) (0);
 mostCurrent._aff_10.setText(" ");
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._on.setVisible(false);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
@@ -6030,9 +6030,9 @@ mostCurrent._m101.setVisible(false);
 _miseplace10 = false;
  }else 
 { // a number with a bet on it that is not the point: pay that bet only
-// Reached only when _rez is not the point, since the earlier branches took that case. _l stays 2,
+// Reached only when _rez is not the point, since the earlier branches took that case. _phase stays 2,
 // so the turn goes on.
-if (_rez==4 && _mise4 && _l==2) { 
+if (_rez==4 && _mise4 && _phase==2) { 
 _somme4 = (int) (_somme4*1.6);
 _solde += _somme4;
 _etoil((int) (mostCurrent._m1004.getTop()),(int) (mostCurrent._m1004.getLeft()));
@@ -6044,7 +6044,7 @@ _somme4 = (int) (0);
 mostCurrent._aff_4.setText(" ");
 _mise4 = false;
  }else 
-{ if (_rez==5 && _mise5 && _l==2) { 
+{ if (_rez==5 && _mise5 && _phase==2) { 
 _somme5 = (int) (_somme5*1.4);
 _solde = (int) (_somme5+_solde);
 _etoil((int) (mostCurrent._m1005.getTop()),(int) (mostCurrent._m1005.getLeft()));
@@ -6056,7 +6056,7 @@ _somme5 = (int) (0);
 mostCurrent._aff_5.setText(" ");
 _mise5 = false;
  }else 
-{ if (_rez==6 && _mise6 && _l==2) { 
+{ if (_rez==6 && _mise6 && _phase==2) { 
 _somme6 = (int) (_somme6*1.167);
 _solde = (int) (_somme6+_solde);
 _etoil((int) (mostCurrent._m1006.getTop()),(int) (mostCurrent._m1006.getLeft()));
@@ -6068,7 +6068,7 @@ _somme6 = (int) (0);
 mostCurrent._aff_6.setText(" ");
 _mise6 = false;
  }else 
-{ if (_rez==8 && _mise8 && _l==2) { 
+{ if (_rez==8 && _mise8 && _phase==2) { 
 _somme8 = (int) (_somme8*1.167);
 _solde = (int) (_somme8+_solde);
 _etoil((int) (mostCurrent._m1008.getTop()),(int) (mostCurrent._m1008.getLeft()));
@@ -6080,7 +6080,7 @@ _somme8 = (int) (0);
 mostCurrent._aff_8.setText(" ");
 _mise8 = false;
  }else 
-{ if (_rez==9 && _mise9 && _l==2) { 
+{ if (_rez==9 && _mise9 && _phase==2) { 
 _somme9 = (int) (_somme9*1.4);
 _solde = (int) (_somme9+_solde);
 _etoil((int) (mostCurrent._m1009.getTop()),(int) (mostCurrent._m1009.getLeft()));
@@ -6092,7 +6092,7 @@ _somme9 = (int) (0);
 mostCurrent._aff_9.setText(" ");
 _mise9 = false;
  }else 
-{ if (_rez==10 && _miseplace10 && _l==2) { 
+{ if (_rez==10 && _miseplace10 && _phase==2) { 
 _somme10 = (int) (_somme10*1.6);
 _solde = (int) (_somme10+_solde);
 _etoil((int) (mostCurrent._m1001.getTop()),(int) (mostCurrent._m1001.getLeft()));
@@ -6106,7 +6106,7 @@ _miseplace10 = false;
  }else 
 { // point made without a bet on it: just end the turn
 // Reached only when no bet is on the point. Nothing is credited, and only the phase returns to 1.
-if (_rez==4 && _l==2 && _shif==4) { 
+if (_rez==4 && _phase==2 && _shif==4) { 
 mostCurrent._on.setVisible(false);
 _raz();
 mostCurrent._m1004.setVisible(false);
@@ -6117,7 +6117,7 @@ _somme4 = (int) (0);
 mostCurrent._aff_4.setText(" ");
 _wait((int) (800));
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -6127,7 +6127,7 @@ mostCurrent._butt_10.setEnabled(false);
 mostCurrent._butt_come.setEnabled(false);
 mostCurrent._butt_bdc.setEnabled(false);
  }else 
-{ if (_rez==5 && _l==2 && _shif==5) { 
+{ if (_rez==5 && _phase==2 && _shif==5) { 
 mostCurrent._on.setVisible(false);
 _raz();
 mostCurrent._m1005.setVisible(false);
@@ -6138,7 +6138,7 @@ _somme5 = (int) (0);
 mostCurrent._aff_5.setText(" ");
 _wait((int) (800));
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -6148,7 +6148,7 @@ mostCurrent._butt_10.setEnabled(false);
 mostCurrent._butt_come.setEnabled(false);
 mostCurrent._butt_bdc.setEnabled(false);
  }else 
-{ if (_rez==6 && _l==2 && _shif==6) { 
+{ if (_rez==6 && _phase==2 && _shif==6) { 
 mostCurrent._on.setVisible(false);
 _raz();
 mostCurrent._m1006.setVisible(false);
@@ -6159,7 +6159,7 @@ _somme6 = (int) (0);
 mostCurrent._aff_6.setText(" ");
 _wait((int) (800));
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -6169,7 +6169,7 @@ mostCurrent._butt_10.setEnabled(false);
 mostCurrent._butt_come.setEnabled(false);
 mostCurrent._butt_bdc.setEnabled(false);
  }else 
-{ if (_rez==8 && _l==2 && _shif==8) { 
+{ if (_rez==8 && _phase==2 && _shif==8) { 
 mostCurrent._on.setVisible(false);
 _raz();
 mostCurrent._m1008.setVisible(false);
@@ -6180,7 +6180,7 @@ _somme8 = (int) (0);
 _wait((int) (800));
 mostCurrent._aff_8.setText(" ");
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -6190,7 +6190,7 @@ mostCurrent._butt_10.setEnabled(false);
 mostCurrent._butt_come.setEnabled(false);
 mostCurrent._butt_bdc.setEnabled(false);
  }else 
-{ if (_rez==9 && _l==2 && _shif==9) { 
+{ if (_rez==9 && _phase==2 && _shif==9) { 
 mostCurrent._on.setVisible(false);
 _raz();
 mostCurrent._m1009.setVisible(false);
@@ -6201,7 +6201,7 @@ _somme9 = (int) (0);
 _wait((int) (800));
 mostCurrent._aff_9.setText(" ");
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -6211,7 +6211,7 @@ mostCurrent._butt_10.setEnabled(false);
 mostCurrent._butt_come.setEnabled(false);
 mostCurrent._butt_bdc.setEnabled(false);
  }else 
-{ if (_rez==10 && _l==2 && _shif==10) { 
+{ if (_rez==10 && _phase==2 && _shif==10) { 
 mostCurrent._on.setVisible(false);
 _raz();
 mostCurrent._m1001.setVisible(false);
@@ -6222,7 +6222,7 @@ _somme10 = (int) (0);
 mostCurrent._aff_10.setText(" ");
 _wait((int) (1000));
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._butt_4.setEnabled(false);
 mostCurrent._butt_5.setEnabled(false);
 mostCurrent._butt_6.setEnabled(false);
@@ -6325,10 +6325,10 @@ mostCurrent._interstitial.LoadAd(mostCurrent.activityBA);
 // base.
 _soldeint = _solde;
 mostCurrent._soldes.setText(_solde);
-_l = (int) (1);
+_phase = (int) (1);
 _point = anywheresoftware.b4a.keywords.Common.False;
-// _l was just set to 1, so these buttons always start disabled.
-if (_l==1) { 
+// _phase was just set to 1, so these buttons always start disabled.
+if (_phase==1) { 
 mostCurrent._butt_4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butt_5.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butt_6.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -6347,7 +6347,7 @@ return "";
 public static String  _table_rase() throws Exception{
 mostCurrent._on.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _misecome = anywheresoftware.b4a.keywords.Common.False;
-_l = (int) (1);
+_phase = (int) (1);
 mostCurrent._m1004.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m504.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m254.setVisible(anywheresoftware.b4a.keywords.Common.False);

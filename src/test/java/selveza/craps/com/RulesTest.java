@@ -35,8 +35,8 @@ public class RulesTest extends Table {
 		return String.valueOf(n == 10 ? 1 : n);
 	}
 
-	static void roll(int l, int shif, int x, int y) {
-		main._l = l;
+	static void roll(int phase, int shif, int x, int y) {
+		main._phase = phase;
 		main._shif = shif;
 		main._x = x;
 		main._y = y;
@@ -252,17 +252,17 @@ public class RulesTest extends Table {
 		start();
 		roll(1, 0, 3, 3);
 		main._regles();
-		assertEquals(2, main._l);
+		assertEquals(2, main._phase);
 		assertEquals(6, main._shif);
 		assertTrue(shown("on"));
 		assertEquals(Common.PerXToCurrent(43, game.activityBA), game._on.getLeft());
 		assertTrue(view("butt_4").isEnabled() && view("butt_come").isEnabled());
 		roll(2, 6, 1, 2);
 		main._regles();
-		assertEquals(2, main._l);
+		assertEquals(2, main._phase);
 		roll(1, 0, 3, 4);
 		main._regles();
-		assertEquals(1, main._l);
+		assertEquals(1, main._phase);
 		assertFalse(view("lancee").isEnabled());
 	}
 
@@ -282,7 +282,7 @@ public class RulesTest extends Table {
 				main._regles();
 				String at = n + (point == n ? " on the point" : " off the point");
 				assertEquals(at, 1000 + (int) (100 * (point == n ? onPoint[i] : offPoint[i])), main._solde);
-				assertEquals(at, point == n ? 1 : 2, main._l);
+				assertEquals(at, point == n ? 1 : 2, main._phase);
 				assertEquals(at, false, get(flag(n)));
 				assertFalse(at, shown("m100" + box(n)));
 			}
@@ -313,7 +313,7 @@ public class RulesTest extends Table {
 			for (String b : POINT_BUTTONS)
 				view(b).setEnabled(true);
 			main._regles();
-			assertEquals(n + " made", 1, main._l);
+			assertEquals(n + " made", 1, main._phase);
 			assertFalse(shown("on"));
 			assertEquals(1000, main._solde);
 			for (String b : POINT_BUTTONS)
@@ -338,7 +338,7 @@ public class RulesTest extends Table {
 		main._cs5 = 10;
 		main._regles();
 		assertEquals(1000, main._solde);
-		assertEquals(1, main._l);
+		assertEquals(1, main._phase);
 		assertFalse(shown("on") || shown("m1004") || shown("c105"));
 		assertFalse(main._miselp);
 		assertEquals(0, main._somme9);
