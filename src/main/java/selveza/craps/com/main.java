@@ -639,8 +639,8 @@ public static int _sommefield = 0;
  */
 public static int _sommecome = 0;
 /**
- * Amount of the don't come bet. It is doubled on a payout and set to 0 on every exit from
- * _dontcome_mise.
+ * Amount of the don't come bet. It is doubled on a payout, and _dontcome_mise sets it to 0 on
+ * every exit but while the stake rides on the number in _d_shif.
  */
 public static int _sommedontcome = 0;
 public static int _sommedp = 0;
@@ -800,9 +800,8 @@ public ImageViewWrapper _d509 = null;
 public ButtonWrapper _butt_b6 = null;
 public ButtonWrapper _butt_b8 = null;
 /**
- * Holds the point the chips were last moved to: 4, 5, 6, 8, 9 or 10, or its initial 0. Nothing
- * in this method resets it, so after a payout or a clear it keeps the last point until other
- * code changes it.
+ * Holds the point the chips were last moved to: 4, 5, 6, 8, 9 or 10, or 0 while no stake rides
+ * on a number. _d_rase sets it back to 0 after a payout or a clear.
  */
 public static int _d_shif = 0;
 /**
@@ -4168,7 +4167,7 @@ return "";
         if (_misebdc && _rez == 2 || _misebdc && _rez == 3 || _misebdc && _rez == 7) {
             // Doubles the amount in place and credits the whole product. For example, a sum of 35
             // becomes 70, and 70 is added to _solde. _sommedontcome holds the paid amount until
-            // the tail sets it to 0.
+            // _d_rase sets it to 0.
             _sommedontcome *= 2;
             _solde += _sommedontcome;
             // The star is placed at the position of _m_bdc100, passed as top then left, whichever
